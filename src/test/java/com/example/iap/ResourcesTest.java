@@ -56,9 +56,9 @@ public class ResourcesTest {
                     continue;
                 }
                 int[] ids = (int[]) array.get(null);
+                String prefix = array.getName() + "_";
                 int indices = 0;
                 for (Field index : styleable.getFields()) {
-                    String prefix = array.getName() + "_";
                     if (index.getName().startsWith(prefix)) {
                         Field named = attr.getField(index.getName().substring(prefix.length()));
                         assertEquals(index.getName(), named.getInt(null), ids[index.getInt(null)]);
